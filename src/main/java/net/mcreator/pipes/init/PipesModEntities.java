@@ -18,7 +18,7 @@ public class PipesModEntities {
 	/**
 	 * Hitbox is 1 wide and 3.3 tall; clients get updates every 3 ticks within 64 chunks.
 	 */
-	public static final RegistryObject<EntityType<ObeliskEntity>> OBELISK = register("obelisk", EntityType.Builder.m_20704_(ObeliskEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+	public static final RegistryObject<EntityType<ObeliskEntity>> OBELISK = register("obelisk", EntityType.Builder.<ObeliskEntity>m_20704_(ObeliskEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ObeliskEntity::new).m_20699_(1f, 3.3f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.effect;
+public interface MobEffects {
+	Object f_19606_ = "resistance";
+}

@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.entity;
+public class AnimationState {
+	boolean started;
+	public void m_246184_(boolean condition, int tick) { started = condition; }
+	public boolean m_216984_() { return started; }
+}
