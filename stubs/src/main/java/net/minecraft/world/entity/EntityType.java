@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages.SpawnEntity;
-
 public class EntityType<T> {
 	BiFunction<SpawnEntity, Level, T> clientFactory;
 	public T customClientSpawn(SpawnEntity s, Level l) { return clientFactory.apply(s, l); }

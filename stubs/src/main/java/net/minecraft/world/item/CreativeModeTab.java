@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	Component title;
 	Supplier<ItemStack> icon;
