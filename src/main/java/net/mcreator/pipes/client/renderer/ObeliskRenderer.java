@@ -25,7 +25,7 @@ public class ObeliskRenderer extends MobRenderer<ObeliskEntity, Modelboss<Obelis
 
 	private static final class AnimatedModel extends Modelboss<ObeliskEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<ObeliskEntity>() {
+		private final HierarchicalModel<ObeliskEntity> animator = new HierarchicalModel<ObeliskEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// root is read on every call rather than when animator is built, so it sees the
