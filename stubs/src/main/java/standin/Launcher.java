@@ -2,6 +2,7 @@
 package standin;
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -9,6 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class Launcher {
 	public static final Map<Object, Object> IDS = new LinkedHashMap<>();
@@ -26,7 +28,7 @@ public class Launcher {
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				bus.register(c);
 		}
-		for (var kind : List.of("block", "item", "entity_type", "potion", "creative_mode_tab")) {
+		for (var kind : List.of(BLOCKS, ITEMS, ENTITY_TYPES, POTIONS, Registries.f_279569_)) {
 			var event = new RegisterEvent(kind, new LinkedHashMap<>());
 			bus.post(event);
 			event.values().forEach((value, id) -> System.out.println(kind + " " + id));
